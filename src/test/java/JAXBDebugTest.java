@@ -13,6 +13,7 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.namespace.QName;
 
 import net.opengis.gml.v3.jaxb.PointType;
 
@@ -50,6 +51,8 @@ class JAXBDebugTest {
         ProvenanceSystemType system = new aero.fixm.jaxb.base.ObjectFactory().createProvenanceSystemType();
         system.setValue("ERAM");
         message.setSystem(system);
+        QName note = new QName("urn:example", "note");
+        message.getOtherAttributes().put(note, "kept");
 
         String xml = marshal(fx.createFlightDeltaMessage(message));
         assertTrue(xml.contains("FlightDeltaMessage") && xml.contains("http://www.fixm.aero/fx/1.0"), xml);
@@ -60,7 +63,7 @@ class JAXBDebugTest {
         assertEquals("m1", back.getId());
         assertEquals("GUFI-0042", back.getGufi().getValue());
         assertEquals("ERAM", back.getSystem().getValue());
-        assertTrue(back.getOtherAttributes().isEmpty());
+        assertEquals("kept", back.getOtherAttributes().get(note));
     }
 
     @Test
