@@ -73,7 +73,8 @@ public interface BoundaryCrossingConditionType extends XmlString {
     }
 
     /**
-     * Returns null for any code other than INT_A or INT_B.
+     * Returns null for any other code but 3, which the XMLBeans table's bounds check lets
+     * through, so forInt(3) throws IndexOutOfBoundsException.
      */
     public static Enum forInt(int i) {
       return (Enum) table.forInt(i);

@@ -18,9 +18,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document type whose single top element is Conversion with GeneralConversionPropertyType content.
- * ConversionDocument2 wraps an element of the same name but with ConversionType content, so the
- * two are not interchangeable.
+ * Document type whose single top element is conversion with GeneralConversionPropertyType content.
+ * ConversionDocument2 wraps the element Conversion, whose name differs only in case, with
+ * ConversionType content, so the two are not interchangeable.
  */
 public interface ConversionDocument extends XmlObject {
   /**

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one Conversion(@http://www.opengis.net/gml) element.
+ * A document containing one Conversion(@http://www.opengis.net/gml/3.2) element.
  *
  * This is a complex type.
  */
