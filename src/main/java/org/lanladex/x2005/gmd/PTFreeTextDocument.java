@@ -29,7 +29,7 @@ public interface PTFreeTextDocument extends XmlObject
     /**
      * Sets the "PTFreeText" element
      */
-    void setPTFreeText( org.lanladex.x2005.gmd.PTFreeTextType localObject );
+    void setPTFreeText( org.lanladex.x2005.gmd.PTFreeTextType ptFreeText );
     
     /**
      * Appends and returns a new empty "PTFreeText" element

@@ -34,7 +34,7 @@ public interface PTFreeTextPropertyType extends org.lanladex.x2005.gco.Character
     /**
      * Sets the "PTFreeText" element
      */
-    void setPTFreeText( org.lanladex.x2005.gmd.PTFreeTextType localObject );
+    void setPTFreeText( org.lanladex.x2005.gmd.PTFreeTextType ptFreeText );
     
     /**
      * Appends and returns a new empty "PTFreeText" element

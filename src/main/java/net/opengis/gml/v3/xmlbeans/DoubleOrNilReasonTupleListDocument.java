@@ -45,9 +45,9 @@ public interface DoubleOrNilReasonTupleListDocument extends XmlObject {
     * Replaces the element's content from a plain list. xsetDoubleOrNilReasonTupleList takes an
     * already typed DoubleOrNilReasonList instead.
     */
-   void setDoubleOrNilReasonTupleList(java.util.List doubleornilreasontuplelist);
+   void setDoubleOrNilReasonTupleList(java.util.List doubleOrNilReasonTupleList);
 
-   void xsetDoubleOrNilReasonTupleList(DoubleOrNilReasonList doubleornilreasontuplelist);
+   void xsetDoubleOrNilReasonTupleList(DoubleOrNilReasonList doubleOrNilReasonTupleList);
 
     /**
      * Unlike DoubleOrNilReasonList.Factory, this one offers no newValue. A document is either

@@ -31,7 +31,7 @@ public interface MultiCurveCoverageDocument
     /**
      * Sets the document's multiCurveCoverage content, replacing any value already there.
      */
-    void setMultiCurveCoverage( DiscreteCoverageType discretecoveragetype );
+    void setMultiCurveCoverage( DiscreteCoverageType multiCurveCoverage );
 
     /**
      * Adds an empty multiCurveCoverage element and returns it, so the coverage can be populated

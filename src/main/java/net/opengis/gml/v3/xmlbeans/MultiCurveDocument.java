@@ -31,7 +31,7 @@ public interface MultiCurveDocument
     /**
      * Replaces the document's current multiCurve content with the argument.
      */
-    void setMultiCurve( MultiCurveType multicurvetype );
+    void setMultiCurve( MultiCurveType multiCurve );
 
     /**
      * Creates an empty multiCurve element and returns it for in-place filling.
