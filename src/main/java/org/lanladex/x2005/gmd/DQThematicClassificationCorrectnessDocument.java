@@ -158,7 +158,7 @@ public interface DQThematicClassificationCorrectnessDocument
           return (org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessDocument) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessDocument.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Read errors from this older streaming interface arrive as XMLStreamException, kept

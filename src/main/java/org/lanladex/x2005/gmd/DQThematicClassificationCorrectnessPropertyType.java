@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML DQ_ThematicClassificationCorrectness_Property(@http://www.lanladex.org/2005/gmd).
+ * An XML DQ_ThematicClassificationCorrectness_Property(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -441,7 +441,7 @@ public interface DQThematicClassificationCorrectnessPropertyType extends org.apa
           return (org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessPropertyType) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessPropertyType.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessPropertyType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Read errors from this older streaming interface arrive as XMLStreamException, separate

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML DQ_ThematicClassificationCorrectness(@http://www.lanladex.org/2005/gmd).
+ * An XML DQ_ThematicClassificationCorrectness(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -140,7 +140,7 @@ public interface DQThematicClassificationCorrectnessType extends org.lanladex.x2
           return (org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessType) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessType.type, options );
         }
         
-        /** @param xis the XMLInputSteam from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static org.lanladex.x2005.gmd.DQThematicClassificationCorrectnessType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // Read faults in this older streaming interface come as XMLStreamException, separate

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one PTFreeText(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one PTFreeText(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML PTFreeTextPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML PTFreeTextPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
